@@ -31,7 +31,7 @@ public class Xrayy extends Activity implements View.OnClickListener{
 	        	
 	        // The banner is made visible from the load callback, so it appears only after an ad
 	        // has arrived.
-	        final AdView mAdView = (AdView) findViewById(R.id.adView);
+	        final AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	    			 
 	    	
@@ -44,13 +44,13 @@ public class Xrayy extends Activity implements View.OnClickListener{
 
 	    	    });
 	        
-	        installButton = (Button)findViewById(R.id.ikur);
+	        installButton = findViewById(R.id.ikur);
 			// findViewById is only valid after setContentView; earlier it would return null and
 			// setOnClickListener would throw.
-			startButton = (Button)findViewById(R.id.cstart);
+			startButton = findViewById(R.id.cstart);
 			
-			aboutButton = (Button)findViewById(R.id.aboutxray);
-			shareButton = (Button)findViewById(R.id.sharexray);
+			aboutButton = findViewById(R.id.aboutxray);
+			shareButton = findViewById(R.id.sharexray);
 			
 			startButton.setOnClickListener(this);
 			aboutButton.setOnClickListener(this);
